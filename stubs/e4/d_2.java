@@ -1,0 +1,5 @@
+// Stand-in for Material's NavigationView item listener.
+package e4;
+
+public interface d_2 {
+}
