@@ -351,7 +351,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                     }
                     if (item.getItemId() == (R.id.facebook)) {
                         Intent intentOne = new Intent(Intent.ACTION_SEND);
-                        intentOne.setType("Text/Plain");
+                        intentOne.setType("text/plain");
                         intentOne.putExtra(Intent.EXTRA_EMAIL, new String[] {"contact@mail.example"});
                         intentOne.putExtra(Intent.EXTRA_SUBJECT, "Thanks You");
                         intentOne.putExtra(Intent.EXTRA_TEXT, "Welcome to our apps");

@@ -3,7 +3,9 @@ package app.dispatch;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MenuDispatchTest {
 
     @Test
-    public void drawerItemStartsItsActivity() {
+    public void drawerItemStartsItsActivity() throws Exception {
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         m_2 drawer = new ActionDispatcher(0, content.getChildAt(0));
@@ -43,10 +45,17 @@ public class MenuDispatchTest {
         assertFalse(drawer.k(null, new RoboMenuItem(R.id.homemenuid)));
         assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
+        // A mail app's filter, as apps declare it, in lower case.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName mailApp = new ComponentName("mail.app", "mail.app.Compose");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mailApp);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mailApp, filter);
+        shadowOf(activity.getApplication()).checkActivities(true);
         assertFalse(drawer.k(null, new RoboMenuItem(R.id.facebook)));
+        shadowOf(activity.getApplication()).checkActivities(false);
         Intent mail = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("Text/Plain", mail.getType());
         assertArrayEquals(new String[] {"contact@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Thanks You", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Welcome to our apps", mail.getStringExtra(Intent.EXTRA_TEXT));
