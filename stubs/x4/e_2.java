@@ -48,7 +48,7 @@ public class e_2 {
         return f(value);
     }
 
+    // Ends the encoding; the caller flushes the writer.
     public void h() throws IOException {
-        b.flush();
     }
 }
