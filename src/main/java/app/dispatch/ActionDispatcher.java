@@ -112,7 +112,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
 
     public ActionDispatcher(WorkDatabase workDatabase) {
         kind = 15 ;
-        c4.b0_2.g(workDatabase, "workDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
           this.target = workDatabase;
     }
 
