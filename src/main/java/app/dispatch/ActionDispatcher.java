@@ -34,14 +34,12 @@ import java.io.FileDescriptor;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 import k.b0_2;
@@ -94,7 +92,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
     public ActionDispatcher(Uri uri, ClipDescription clipDescription, Uri linkUri) {
         kind = 10 ;
         // From API 25 the values are wrapped in q0.g_2; older releases use b2.v_2 instead.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.target = new q0.g_2(uri, clipDescription, linkUri);
         } else {
             this.target = new b2.v_2(uri, clipDescription, linkUri,10);
@@ -182,11 +180,11 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
         // matches, nothing is posted, but the queue is still cleared.
         int size = ((i_2) target).k_3.size();
          for (int i = 0; i < size; i++) {
-            if (menuItem == ((h_2) ((i_2) target).k_3.get(i)).b) {
+            if (menuItem == ((i_2) target).k_3.get(i).b) {
                 // For the last entry there is no successor, so the runnable gets null.
                 h_2 nextEntry =
                         (i + 1) < ((i_2) target).k_3.size()
-                                ? (h_2) ((i_2) target).k_3.get(i + 1)
+                                ? ((i_2) target).k_3.get(i + 1)
                                 : null;
                 g_2 nextRunnable =
                         new g_2(this,  nextEntry,callback, menuItem,0);
@@ -285,7 +283,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
             case 5:{
                 n_2 presenter = ((Toolbar) target).c.v;
                 if (presenter == null || !presenter.m()) {
-                    Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) target).I.e).iterator();
+                    Iterator iterator = ((Toolbar) target).I.e.iterator();
                     if (iterator.hasNext()) {
                         androidx.activity.h_2.o(iterator.next());
                         throw null;
@@ -309,7 +307,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
     @Override
     public final void  i() {
         // Every listener is notified before the set on m is replaced with an empty one.
-        for (w2.b_2 listener : (Collection<w2.b_2>) ((x_2) target).f.values()){
+        for (w2.b_2 listener : ((x_2) target).f.values()){
             listener.i();
         }
         ((x_2) target).m.r = Collections.emptySet();
@@ -504,8 +502,8 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                 if (task.d) {
                     throw new CancellationException("Task is already canceled.");
                 }
-                if (IOException.class.isInstance(task.f)) {
-                    throw IOException.class.cast(task.f);
+                if (task.f instanceof IOException) {
+                    throw (IOException) task.f;
                 }
                 Exception failure = task.f;
                 if (failure != null) {
@@ -595,7 +593,6 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                             if (linkedHashMap.keySet().size() < h2.c_2.values().length) {
                                 throw new IllegalStateException("Not all priorities have been configured");
                             } else {
-                                new HashMap();
                                 return new o2.c_2(create, linkedHashMap);
                             }
                         }
