@@ -334,11 +334,11 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                 return false ;
             }
             default:{
-                 e4.d_2 navigat0r = ((NavigationView)target).l;
-                if(navigat0r != null) {
+                 e4.d_2 listener = ((NavigationView)target).l;
+                if(listener != null) {
                     // The view's listener must be a MainActivity2, or this cast throws
                     // ClassCastException.
-                    MainActivity2 activity = (MainActivity2) navigat0r;
+                    MainActivity2 activity = (MainActivity2) listener;
 
                     // Each id is tested separately rather than with else-if, so every matching
                     // branch runs.
@@ -367,29 +367,29 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                         activity.startActivity(intentThree);
                     }
                     if (item.getItemId() == (R.id.moreappsmend)) {
-                        Intent intentTour = new Intent(Intent.ACTION_VIEW);
-                        intentTour.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
-                        activity.startActivity(intentTour);
+                        Intent intentFour = new Intent(Intent.ACTION_VIEW);
+                        intentFour.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
+                        activity.startActivity(intentFour);
                     }
                     if (item.getItemId() == (R.id.thinking)) {
-                        Intent intentTour = new Intent(Intent.ACTION_VIEW);
-                        intentTour.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.thinking_app"));
-                        activity.startActivity(intentTour);
+                        Intent intentFive = new Intent(Intent.ACTION_VIEW);
+                        intentFive.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.thinking_app"));
+                        activity.startActivity(intentFive);
                     }
                     if (item.getItemId() == (R.id.ielts)) {
-                        Intent intentmore = new Intent(Intent.ACTION_VIEW);
-                        intentmore.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.writing_app"));
-                        activity.startActivity(intentmore);
+                        Intent intentSix = new Intent(Intent.ACTION_VIEW);
+                        intentSix.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.writing_app"));
+                        activity.startActivity(intentSix);
                     }
                     if (item.getItemId() == (R.id.how_toget_success)) {
-                        Intent intentone = new Intent(Intent.ACTION_VIEW);
-                        intentone.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.success_app"));
-                        activity.startActivity(intentone);
+                        Intent intentSeven = new Intent(Intent.ACTION_VIEW);
+                        intentSeven.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.success_app"));
+                        activity.startActivity(intentSeven);
                     }
                     if (item.getItemId() == (R.id.ThinkBig)) {
-                        Intent intenttwo = new Intent(Intent.ACTION_VIEW);
-                        intenttwo.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.growth_app"));
-                        activity.startActivity(intenttwo);
+                        Intent intentEight = new Intent(Intent.ACTION_VIEW);
+                        intentEight.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.growth_app"));
+                        activity.startActivity(intentEight);
                     }
                 }
             }
@@ -539,21 +539,21 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
             throw sneakyThrow(thrown);
         }
     }
-    public final void  writeTo(p_2 token, BufferedWriter writer)
+    public final void  writeTo(p_2 request, BufferedWriter writer)
             throws IOException {
-        x4.e_2 writer2 = new x4.e_2(writer,((x4.d_2)target).a,((x4.d_2)target).b
+        x4.e_2 context = new x4.e_2(writer,((x4.d_2)target).a,((x4.d_2)target).b
                 ,((x4.d_2)target).c,((x4.d_2)target).d);
-         writer2.f(token);
-       writer2.h();
-       writer2.b.flush();
+         context.f(request);
+       context.h();
+       context.b.flush();
     }
 
     @Override
     public final o2.c_2 get() {
-       r2.a_2 create =  (r2.a_2) ((o8.a_2)target).get();
+       r2.a_2 clock =  (r2.a_2) ((o8.a_2)target).get();
         // One entry is built per priority: DEFAULT with d=30000, HIGHEST with d=1000, and VERY_LOW
         // with d=86400000 plus the unmetered and idle flags. All three use e=86400000.
-        HashMap linkedHashMap = new HashMap();
+        HashMap configs = new HashMap();
         h2.c_2 priority = h2.c_2.DEFAULT;
         b2.v_2 builder =  new b2.v_2(16);
             Set set = Collections.emptySet();
@@ -563,7 +563,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                 builder.f = set;
                 builder.d = 30000;
                 builder.e = 86400000;
-                linkedHashMap.put(priority, builder.n());
+                configs.put(priority, builder.n());
                 priority = h2.c_2.HIGHEST;
                 builder =  new b2.v_2(16);
                 set = Collections.emptySet();
@@ -573,7 +573,7 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                     builder.f = set;
                     builder.d = 1000;
                     builder.e = 86400000;
-                    linkedHashMap.put(priority, builder.n());
+                    configs.put(priority, builder.n());
                     priority = h2.c_2.VERY_LOW;
                     builder =  new b2.v_2(16);
                     set = Collections.unmodifiableSet(new HashSet(Arrays.asList(o2.f_2.NETWORK_UNMETERED, o2.f_2.DEVICE_IDLE)));
@@ -583,17 +583,17 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
                         builder.f = set;
                         builder.d = 86400000;
                         builder.e = 86400000;
-                        linkedHashMap.put(priority, builder.n());
+                        configs.put(priority, builder.n());
                         // A null clock fails before the priority check.
-                        if (create == null) {
+                        if (clock == null) {
                             throw new NullPointerException("missing required property: clock");
                         } else {
                             // Every h2.c_2 value must have an entry. Three puts pass only if the
                             // enum has no more than three values.
-                            if (linkedHashMap.keySet().size() < h2.c_2.values().length) {
+                            if (configs.keySet().size() < h2.c_2.values().length) {
                                 throw new IllegalStateException("Not all priorities have been configured");
                             } else {
-                                return new o2.c_2(create, linkedHashMap);
+                                return new o2.c_2(clock, configs);
                             }
                         }
                     }
@@ -601,14 +601,14 @@ public class ActionDispatcher implements q2_2,b0_2, h1_2, m_2, f0.m_2, AudienceN
             }
     }
     @Override
-    public final  int v(Object ob3ect) {
+    public final  int v(Object font) {
         // The argument must be an e0.h_2; this and w read its fields directly.
-        return ((e0.h_2) ob3ect).b;
+        return ((e0.h_2) font).b;
     }
 
     @Override
-    public final boolean w(Object ob3ect) {
-        return ((e0.h_2) ob3ect).c;
+    public final boolean w(Object font) {
+        return ((e0.h_2) font).c;
     }
 
     // Rethrows any throwable without declaring it as checked.
